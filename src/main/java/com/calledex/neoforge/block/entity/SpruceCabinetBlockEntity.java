@@ -1,0 +1,10 @@
+package com.calledex.neoforge.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpruceCabinetBlockEntity extends CabinetBlockEntity {
+	public SpruceCabinetBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.client.player;
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(net.minecraft.world.level.Level level) { super(level); }
+	public java.util.Set<net.minecraft.resources.ResourceLocation> getRecipeBook() { return net.neoforged.fml.ModLoader.player.getRecipeBook(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation {
+		if (!(namespace + ":" + path).matches("[a-z0-9_.-]*:[a-z0-9_./-]*"))
+			throw new IllegalArgumentException("Invalid location: " + namespace + ":" + path);
+	}
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+	}
+	public String getNamespace() { return namespace; }
+	public String getPath() { return path; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft
+package net.minecraft.world.inventory;
+public record MenuType<T extends AbstractContainerMenu>(net.neoforged.neoforge.network.IContainerFactory<T> constructor) {}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
+	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... validBlocks) { return new Builder<>(factory); }
+		public BlockEntityType<T> build(Object dataFixerType) { return new BlockEntityType<>(factory); }
+	}
+}
