@@ -25,13 +25,11 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 				System.out.println("Loaded mod " + type.getAnnotation(Mod.class).value());
-				try (Reader lang = new InputStreamReader(type.getResourceAsStream("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json"), "UTF-8")) {
-					com.google.gson.JsonParser.parseReader(lang).getAsJsonObject().entrySet().forEach(entry -> net.minecraft.network.chat.Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
-				}
+				com.google.gson.JsonParser.parseReader(new InputStreamReader(type.getResourceAsStream("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json"), "UTF-8")).getAsJsonObject().entrySet().forEach(entry -> net.minecraft.network.chat.Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 			}
 		}
 		BuiltInRegistries.REGISTRY.forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
-		List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(new HashMap<>()), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()).forEach(modBus::post);
+		List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()).forEach(modBus::post);
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION.values()) {
 			VillagerTrades.TRADES.put(profession, new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())));
 			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(VillagerTrades.TRADES.get(profession), profession));

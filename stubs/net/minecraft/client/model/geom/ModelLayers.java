@@ -1,5 +1,5 @@
 // Stand-in for Minecraft
 package net.minecraft.client.model.geom;
 public class ModelLayers {
-	public static final String SLIME = "minecraft:slime#main";
+	public static final String SLIME = "slime";
 }
