@@ -24,8 +24,9 @@ public class ModLoader {
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-				System.out.println("Loaded mod " + type.getAnnotation(Mod.class).value());
-				com.google.gson.JsonParser.parseReader(new InputStreamReader(type.getResourceAsStream("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json"), "UTF-8")).getAsJsonObject().entrySet().forEach(entry -> net.minecraft.network.chat.Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+				String modId = type.getAnnotation(Mod.class).value();
+				System.out.println("Loaded mod " + modId);
+				com.google.gson.JsonParser.parseReader(new InputStreamReader(type.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), "UTF-8")).getAsJsonObject().entrySet().forEach(entry -> net.minecraft.network.chat.Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 			}
 		}
 		BuiltInRegistries.REGISTRY.forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));

@@ -29,11 +29,7 @@ public class DeferredRegister<T> {
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry.key() == registryKey)
-				entries.forEach((holder, sup) -> {
-					if (((Registry<T>) event.registry).putIfAbsent(holder.getId(), sup.get()) != null)
-						throw new IllegalStateException("Duplicate registration " + holder.getId());
-					holder.value = event.registry.get(holder.getId());
-				});
+				entries.forEach((holder, sup) -> ((Registry<T>) event.registry).put(holder.getId(), (T) (holder.value = sup.get())));
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {

@@ -123,6 +123,7 @@ class CalledexModTest {
 	void decoratorsOfferTenTradesAtLevelsOneToFive() {
 		assertTrue(CalledexModVillagerProfessions.DECORATOR.get().heldJobSite().test(CalledexModVillagerProfessions.DECORATOR_POI));
 		assertEquals(List.of(2, 2, 2, 2, 2), VillagerTrades.TRADES.get(CalledexModVillagerProfessions.DECORATOR.get()).values().stream().map(List::size).toList());
+		assertSame(OAK_CHAIR.get().asItem(), VillagerTrades.TRADES.get(CalledexModVillagerProfessions.DECORATOR.get()).get(1).get(0).getOffer(null).result().getItem());
 	}
 
 	@Test
