@@ -10,6 +10,7 @@ public record ResourceLocation(String namespace, String path) {
 		int colon = location.indexOf(':');
 		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
+	public static ResourceLocation tryParse(String location) { try { return parse(location); } catch (IllegalArgumentException e) { return null; } }
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
 }

@@ -12,7 +12,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public Set<ResourceLocation> getRecipeBook() { return recipeBook; }
 	public void awardRecipesByKey(List<ResourceLocation> recipes) {
 		for (ResourceLocation id : recipes)
-			if (getClass().getResource("/data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json") != null)
+			if (id != null && getClass().getResource("/data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json") != null)
 				recipeBook.add(id);
 	}
 	@Override public OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.calledex.neoforge.block.entity.StorageBlockEntity;
 import com.calledex.neoforge.client.gui.*;
-import com.calledex.neoforge.entity.SitEntityEntity;
 import com.calledex.neoforge.init.*;
 import java.util.List;
 import net.minecraft.client.Minecraft;
@@ -14,7 +13,6 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
@@ -102,7 +100,7 @@ class CalledexModTest {
 	@Test
 	void chairsSeatThePlayerOnASeatTheServerRemovesOnceEmpty() {
 		use(WARPED_CHAIR.get());
-		Entity seat = player.getVehicle();
+		var seat = player.getVehicle();
 		level.tick();
 		assertFalse(seat.isRemoved());
 		player.stopRiding();
@@ -111,7 +109,7 @@ class CalledexModTest {
 		seat = CalledexModEntities.SIT_ENTITY.get().create(Minecraft.getInstance().player.level());
 		seat.tick();
 		assertFalse(seat.isRemoved());
-		assertNotNull(getClass().getResource("/assets/calledex/" + ((EntityRendererProvider<SitEntityEntity>) RegisterRenderers.PROVIDERS.get(CalledexModEntities.SIT_ENTITY.get())).create(new EntityRendererProvider.Context()).getTextureLocation(null).getPath()));
+		assertNotNull(getClass().getResource("/assets/calledex/" + ((EntityRendererProvider) RegisterRenderers.PROVIDERS.get(CalledexModEntities.SIT_ENTITY.get())).create(new EntityRendererProvider.Context()).getTextureLocation(null).getPath()));
 	}
 
 	@Test
@@ -122,14 +120,16 @@ class CalledexModTest {
 	@Test
 	void decoratorsOfferTenTradesAtLevelsOneToFive() {
 		assertTrue(CalledexModVillagerProfessions.DECORATOR.get().heldJobSite().test(CalledexModVillagerProfessions.DECORATOR_POI));
-		assertEquals(List.of(2, 2, 2, 2, 2), VillagerTrades.TRADES.get(CalledexModVillagerProfessions.DECORATOR.get()).values().stream().map(List::size).toList());
-		assertSame(OAK_CHAIR.get().asItem(), VillagerTrades.TRADES.get(CalledexModVillagerProfessions.DECORATOR.get()).get(1).get(0).getOffer(null).result().getItem());
+		var trades = VillagerTrades.TRADES.get(CalledexModVillagerProfessions.DECORATOR.get());
+		assertEquals(List.of(2, 2, 2, 2, 2), trades.values().stream().map(List::size).toList());
+		assertSame(OAK_CHAIR.get().asItem(), trades.get(1).get(0).getOffer(null).result().getItem());
 	}
 
 	@Test
 	void recipebookCommandGrantsTheIdAndSaysSoInChat() {
 		assertEquals("[chat] Recipe calledex:Dark_Oak_Desk is in your recipe book.", said("/recipebook Dark_Oak_Desk"));
 		assertEquals("[chat] Recipe calledex:desk was not found.", said("/recipebook desk"));
+		assertEquals("[chat] Recipe calledex:a+b was not found.", said("/recipebook a+b"));
 		said("/recipebook gui");
 		assertInstanceOf(RecipeBookGuiScreen.class, Minecraft.getInstance().screen);
 		said("/recipebook GUI");
@@ -139,6 +139,7 @@ class CalledexModTest {
 	@Test
 	void recipeBookScreenGrantsTheTypedIdOrShowsTheHint() {
 		assertEquals("[action bar] Recipe calledex:cherry_bakset is in your recipe book.", said("cherry_bakset"));
+		assertEquals("[action bar] Recipe calledex:a b was not found.", said("a b"));
 		assertEquals("[action bar] Type a recipe id", said(""));
 	}
 }

@@ -21,9 +21,9 @@ public class GetRecipeProcedure {
 		if (entity == null || guistate == null)
 			return;
 		// The typed text is lower-cased under the calledex namespace, e.g. "Oak_Chair" becomes
-		// calledex:oak_chair; text ResourceLocation cannot parse makes this throw.
+		// calledex:oak_chair; text that is no valid id is reported as not found.
 		if (entity instanceof ServerPlayer player)
-			player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse(("calledex:" + ((guistate.containsKey("text:recipe_book_input") ? ((EditBox) guistate.get("text:recipe_book_input")).getValue() : "")).toLowerCase(Locale.ENGLISH)))));
+			player.awardRecipesByKey(Collections.singletonList(ResourceLocation.tryParse(("calledex:" + ((guistate.containsKey("text:recipe_book_input") ? ((EditBox) guistate.get("text:recipe_book_input")).getValue() : "")).toLowerCase(Locale.ENGLISH)))));
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 		// A missing text field counts as empty input and only shows the hint message.
@@ -42,7 +42,7 @@ public class GetRecipeProcedure {
 						return _local.getRecipeBook().contains(id);
 					return false;
 				}
-			}.hasRecipe(entity, ResourceLocation.parse(("calledex:" + ((guistate.containsKey("text:recipe_book_input")
+			}.hasRecipe(entity, ResourceLocation.tryParse(("calledex:" + ((guistate.containsKey("text:recipe_book_input")
 					? ((EditBox) guistate.get("text:recipe_book_input")).getValue()
 					: "")).toLowerCase(Locale.ENGLISH))))) {
 				// Messages are sent only from the server side; the id shown keeps the typed

@@ -32,7 +32,7 @@ public class RecipeCommandProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer player)
-			player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse(("calledex:" + StringArgumentType.getString(arguments, "recipeid")).toLowerCase(Locale.ENGLISH))));
+			player.awardRecipesByKey(Collections.singletonList(ResourceLocation.tryParse(("calledex:" + StringArgumentType.getString(arguments, "recipeid")).toLowerCase(Locale.ENGLISH))));
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 		// The comparison is case-sensitive, so only lowercase "gui" opens the screen.
@@ -70,7 +70,7 @@ public class RecipeCommandProcedure {
 						return _local.getRecipeBook().contains(id);
 					return false;
 				}
-			}.hasRecipe(entity, ResourceLocation.parse(("calledex:" + StringArgumentType.getString(arguments, "recipeid")).toLowerCase(Locale.ENGLISH)))) {
+			}.hasRecipe(entity, ResourceLocation.tryParse(("calledex:" + StringArgumentType.getString(arguments, "recipeid")).toLowerCase(Locale.ENGLISH)))) {
 				// Overlay false sends these to chat, unlike the action-bar messages of the screen
 				// path.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
