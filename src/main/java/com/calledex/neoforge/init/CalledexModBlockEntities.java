@@ -4,9 +4,9 @@ import com.calledex.neoforge.block.entity.AcaciaBasketBlockEntity;
 import com.calledex.neoforge.block.entity.AcaciaCabinetBlockEntity;
 import com.calledex.neoforge.block.entity.BambooBasketBlockEntity;
 import com.calledex.neoforge.block.entity.BambooCabinetBlockEntity;
-import com.calledex.neoforge.block.entity.BrichBasketBlockEntity;
-import com.calledex.neoforge.block.entity.BrichCabinetBlockEntity;
-import com.calledex.neoforge.block.entity.CherryBaksetBlockEntity;
+import com.calledex.neoforge.block.entity.BirchBasketBlockEntity;
+import com.calledex.neoforge.block.entity.BirchCabinetBlockEntity;
+import com.calledex.neoforge.block.entity.CherryBasketBlockEntity;
 import com.calledex.neoforge.block.entity.CherryCabinetBlockEntity;
 import com.calledex.neoforge.block.entity.CrimsonBasketBlockEntity;
 import com.calledex.neoforge.block.entity.CrimsonCabinetBlockEntity;
@@ -49,14 +49,14 @@ public class CalledexModBlockEntities {
 	 * these from events or code that runs after registration.
 	 */
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> OAK_BASKET = register("oak_basket", CalledexModBlocks.OAK_BASKET, OakBasketBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> BIRCH_BASKET = register("birch_basket", CalledexModBlocks.BIRCH_BASKET, BrichBasketBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> BIRCH_BASKET = register("birch_basket", CalledexModBlocks.BIRCH_BASKET, BirchBasketBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> JUNGLE_BASKET = register("jungle_basket", CalledexModBlocks.JUNGLE_BASKET, JungleBasketBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> DARK_OAK_BASKET = register("dark_oak_basket", CalledexModBlocks.DARK_OAK_BASKET, DarkOakBasketBlockEntity::new);
 	/**
 	 * This id is written into saved block-entity data, so changing the string breaks loading of
 	 * already placed blocks; it must stay paired with the block holder passed beside it.
 	 */
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHERRY_BAKSET = register("cherry_bakset", CalledexModBlocks.CHERRY_BAKSET, CherryBaksetBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHERRY_BASKET = register("cherry_bakset", CalledexModBlocks.CHERRY_BASKET, CherryBasketBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> BAMBOO_BASKET = register("bamboo_basket", CalledexModBlocks.BAMBOO_BASKET, BambooBasketBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> ACACIA_BASKET = register("acacia_basket", CalledexModBlocks.ACACIA_BASKET, AcaciaBasketBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> SPRUCE_BASKET = register("spruce_basket", CalledexModBlocks.SPRUCE_BASKET, SpruceBasketBlockEntity::new);
@@ -64,7 +64,7 @@ public class CalledexModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> WARPED_BASKET = register("warped_basket", CalledexModBlocks.WARPED_BASKET, WarpedBasketBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CRIMSON_BASKET = register("crimson_basket", CalledexModBlocks.CRIMSON_BASKET, CrimsonBasketBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> OAK_CABINET = register("oak_cabinet", CalledexModBlocks.OAK_CABINET, OakCabinetBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> BIRCH_CABINET = register("birch_cabinet", CalledexModBlocks.BIRCH_CABINET, BrichCabinetBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> BIRCH_CABINET = register("birch_cabinet", CalledexModBlocks.BIRCH_CABINET, BirchCabinetBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> ACACIA_CABINET = register("acacia_cabinet", CalledexModBlocks.ACACIA_CABINET, AcaciaCabinetBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHERRY_CABINET = register("cherry_cabinet", CalledexModBlocks.CHERRY_CABINET, CherryCabinetBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CRIMSON_CABINET = register("crimson_cabinet", CalledexModBlocks.CRIMSON_CABINET, CrimsonCabinetBlockEntity::new);
@@ -97,10 +97,10 @@ public class CalledexModBlockEntities {
 		// backing the block entity's contents, or other mods' transfers would act on separate
 		// storage.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OAK_BASKET.get(), (blockEntity, side) -> ((OakBasketBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BIRCH_BASKET.get(), (blockEntity, side) -> ((BrichBasketBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BIRCH_BASKET.get(), (blockEntity, side) -> ((BirchBasketBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, JUNGLE_BASKET.get(), (blockEntity, side) -> ((JungleBasketBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DARK_OAK_BASKET.get(), (blockEntity, side) -> ((DarkOakBasketBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHERRY_BAKSET.get(), (blockEntity, side) -> ((CherryBaksetBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHERRY_BASKET.get(), (blockEntity, side) -> ((CherryBasketBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BAMBOO_BASKET.get(), (blockEntity, side) -> ((BambooBasketBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ACACIA_BASKET.get(), (blockEntity, side) -> ((AcaciaBasketBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPRUCE_BASKET.get(), (blockEntity, side) -> ((SpruceBasketBlockEntity) blockEntity).getItemHandler());
@@ -108,7 +108,7 @@ public class CalledexModBlockEntities {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WARPED_BASKET.get(), (blockEntity, side) -> ((WarpedBasketBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRIMSON_BASKET.get(), (blockEntity, side) -> ((CrimsonBasketBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OAK_CABINET.get(), (blockEntity, side) -> ((OakCabinetBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BIRCH_CABINET.get(), (blockEntity, side) -> ((BrichCabinetBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BIRCH_CABINET.get(), (blockEntity, side) -> ((BirchCabinetBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ACACIA_CABINET.get(), (blockEntity, side) -> ((AcaciaCabinetBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHERRY_CABINET.get(), (blockEntity, side) -> ((CherryCabinetBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRIMSON_CABINET.get(), (blockEntity, side) -> ((CrimsonCabinetBlockEntity) blockEntity).getItemHandler());

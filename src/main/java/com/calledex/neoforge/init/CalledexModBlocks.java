@@ -8,11 +8,11 @@ import com.calledex.neoforge.block.BambooBasketBlock;
 import com.calledex.neoforge.block.BambooCabinetBlock;
 import com.calledex.neoforge.block.BambooChairBlock;
 import com.calledex.neoforge.block.BambooDeskBlock;
-import com.calledex.neoforge.block.BrichBasketBlock;
-import com.calledex.neoforge.block.BrichCabinetBlock;
-import com.calledex.neoforge.block.BrichChairBlock;
-import com.calledex.neoforge.block.BrichDeskBlock;
-import com.calledex.neoforge.block.CherryBaksetBlock;
+import com.calledex.neoforge.block.BirchBasketBlock;
+import com.calledex.neoforge.block.BirchCabinetBlock;
+import com.calledex.neoforge.block.BirchChairBlock;
+import com.calledex.neoforge.block.BirchDeskBlock;
+import com.calledex.neoforge.block.CherryBasketBlock;
 import com.calledex.neoforge.block.CherryCabinetBlock;
 import com.calledex.neoforge.block.CherryChairBlock;
 import com.calledex.neoforge.block.CherryDeskBlock;
@@ -78,14 +78,14 @@ public class CalledexModBlocks {
 	 * The field and id decide what the game sees. The Java class name behind the supplier can
 	 * change freely as long as the id string stays the same.
 	 */
-	public static final DeferredBlock<Block> BIRCH_BASKET = REGISTRY.register("birch_basket", () -> new BrichBasketBlock());
+	public static final DeferredBlock<Block> BIRCH_BASKET = REGISTRY.register("birch_basket", () -> new BirchBasketBlock());
 	public static final DeferredBlock<Block> JUNGLE_BASKET = REGISTRY.register("jungle_basket", () -> new JungleBasketBlock());
 	public static final DeferredBlock<Block> DARK_OAK_BASKET = REGISTRY.register("dark_oak_basket", () -> new DarkOakBasketBlock());
 	/**
 	 * CalledexModItems builds the item id from this path, so the block item follows any change to
 	 * this id. Assets must use this exact spelling.
 	 */
-	public static final DeferredBlock<Block> CHERRY_BAKSET = REGISTRY.register("cherry_bakset", () -> new CherryBaksetBlock());
+	public static final DeferredBlock<Block> CHERRY_BASKET = REGISTRY.register("cherry_bakset", () -> new CherryBasketBlock());
 	public static final DeferredBlock<Block> BAMBOO_BASKET = REGISTRY.register("bamboo_basket", () -> new BambooBasketBlock());
 	public static final DeferredBlock<Block> ACACIA_BASKET = REGISTRY.register("acacia_basket", () -> new AcaciaBasketBlock());
 	public static final DeferredBlock<Block> SPRUCE_BASKET = REGISTRY.register("spruce_basket", () -> new SpruceBasketBlock());
@@ -93,7 +93,7 @@ public class CalledexModBlocks {
 	public static final DeferredBlock<Block> WARPED_BASKET = REGISTRY.register("warped_basket", () -> new WarpedBasketBlock());
 	public static final DeferredBlock<Block> CRIMSON_BASKET = REGISTRY.register("crimson_basket", () -> new CrimsonBasketBlock());
 	public static final DeferredBlock<Block> OAK_CHAIR = REGISTRY.register("oak_chair", () -> new OakChairBlock());
-	public static final DeferredBlock<Block> BIRCH_CHAIR = REGISTRY.register("birch_chair", () -> new BrichChairBlock());
+	public static final DeferredBlock<Block> BIRCH_CHAIR = REGISTRY.register("birch_chair", () -> new BirchChairBlock());
 	public static final DeferredBlock<Block> ACACIA_CHAIR = REGISTRY.register("acacia_chair", () -> new AcaciaChairBlock());
 	public static final DeferredBlock<Block> JUNGLE_CHAIR = REGISTRY.register("jungle_chair", () -> new JungleChairBlock());
 	public static final DeferredBlock<Block> SPRUCE_CHAIR = REGISTRY.register("spruce_chair", () -> new SpruceChairBlock());
@@ -105,7 +105,7 @@ public class CalledexModBlocks {
 	public static final DeferredBlock<Block> BAMBOO_CHAIR = REGISTRY.register("bamboo_chair", () -> new BambooChairBlock());
 	public static final DeferredBlock<Block> HUAWEI_MATEBOOK_PRO = REGISTRY.register("huawei_matebook_pro", () -> new HuaweiMatebookProBlock());
 	public static final DeferredBlock<Block> OAK_DESK = REGISTRY.register("oak_desk", () -> new OakDeskBlock());
-	public static final DeferredBlock<Block> BIRCH_DESK = REGISTRY.register("birch_desk", () -> new BrichDeskBlock());
+	public static final DeferredBlock<Block> BIRCH_DESK = REGISTRY.register("birch_desk", () -> new BirchDeskBlock());
 	public static final DeferredBlock<Block> ACACIA_DESK = REGISTRY.register("acacia_desk", () -> new AcaciaDeskBlock());
 	public static final DeferredBlock<Block> JUNGLE_DESK = REGISTRY.register("jungle_desk", () -> new JungleDeskBlock());
 	public static final DeferredBlock<Block> DARK_OAK_DESK = REGISTRY.register("dark_oak_desk", () -> new DarkOakDeskBlock());
@@ -121,7 +121,7 @@ public class CalledexModBlocks {
 	 */
 	public static final DeferredBlock<Block> WASHING_MACHINE = REGISTRY.register("washing_machine", () -> new WashingMachineBlock());
 	public static final DeferredBlock<Block> OAK_CABINET = REGISTRY.register("oak_cabinet", () -> new OakCabinetBlock());
-	public static final DeferredBlock<Block> BIRCH_CABINET = REGISTRY.register("birch_cabinet", () -> new BrichCabinetBlock());
+	public static final DeferredBlock<Block> BIRCH_CABINET = REGISTRY.register("birch_cabinet", () -> new BirchCabinetBlock());
 	public static final DeferredBlock<Block> ACACIA_CABINET = REGISTRY.register("acacia_cabinet", () -> new AcaciaCabinetBlock());
 	public static final DeferredBlock<Block> CHERRY_CABINET = REGISTRY.register("cherry_cabinet", () -> new CherryCabinetBlock());
 	public static final DeferredBlock<Block> CRIMSON_CABINET = REGISTRY.register("crimson_cabinet", () -> new CrimsonCabinetBlock());

@@ -33,7 +33,7 @@ public class CalledexModItems {
 	public static final DeferredItem<Item> BIRCH_BASKET = block(CalledexModBlocks.BIRCH_BASKET);
 	public static final DeferredItem<Item> JUNGLE_BASKET = block(CalledexModBlocks.JUNGLE_BASKET);
 	public static final DeferredItem<Item> DARK_OAK_BASKET = block(CalledexModBlocks.DARK_OAK_BASKET);
-	public static final DeferredItem<Item> CHERRY_BAKSET = block(CalledexModBlocks.CHERRY_BAKSET);
+	public static final DeferredItem<Item> CHERRY_BASKET = block(CalledexModBlocks.CHERRY_BASKET);
 	public static final DeferredItem<Item> BAMBOO_BASKET = block(CalledexModBlocks.BAMBOO_BASKET);
 	public static final DeferredItem<Item> ACACIA_BASKET = block(CalledexModBlocks.ACACIA_BASKET);
 	public static final DeferredItem<Item> SPRUCE_BASKET = block(CalledexModBlocks.SPRUCE_BASKET);

@@ -29,7 +29,7 @@ public class CalledexModTabs {
 		tabData.accept(CalledexModBlocks.JUNGLE_BASKET.get().asItem());
 		tabData.accept(CalledexModBlocks.DARK_OAK_BASKET.get().asItem());
 		// The holder name is used exactly as declared in CalledexModBlocks.
-		tabData.accept(CalledexModBlocks.CHERRY_BAKSET.get().asItem());
+		tabData.accept(CalledexModBlocks.CHERRY_BASKET.get().asItem());
 		tabData.accept(CalledexModBlocks.BAMBOO_BASKET.get().asItem());
 		tabData.accept(CalledexModBlocks.ACACIA_BASKET.get().asItem());
 		tabData.accept(CalledexModBlocks.SPRUCE_BASKET.get().asItem());

@@ -1,0 +1,4 @@
+package com.calledex.neoforge.block;
+
+public class BirchCabinetBlock extends StorageBlock {
+}

@@ -1,4 +1,0 @@
-package com.calledex.neoforge.block;
-
-public class CherryBaksetBlock extends StorageBlock {
-}

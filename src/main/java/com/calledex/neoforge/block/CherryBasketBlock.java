@@ -1,0 +1,4 @@
+package com.calledex.neoforge.block;
+
+public class CherryBasketBlock extends StorageBlock {
+}
