@@ -23,13 +23,13 @@ public class GetRecipeProcedure {
 		// The typed text is lower-cased under the calledex namespace, e.g. "Oak_Chair" becomes
 		// calledex:oak_chair; text that is no valid id is reported as not found.
 		if (entity instanceof ServerPlayer player)
-			player.awardRecipesByKey(Collections.singletonList(ResourceLocation.tryParse(("calledex:" + ((guistate.containsKey("text:recipe_book_input") ? ((EditBox) guistate.get("text:recipe_book_input")).getValue() : "")).toLowerCase(Locale.ENGLISH)))));
+			player.awardRecipesByKey(Collections.singletonList(ResourceLocation.tryParse("calledex:" + (guistate.containsKey("text:recipe_book_input") ? ((EditBox) guistate.get("text:recipe_book_input")).getValue() : "").toLowerCase(Locale.ENGLISH))));
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 		// A missing text field counts as empty input and only shows the hint message.
 		if ((guistate.containsKey("text:recipe_book_input") ? ((EditBox) guistate.get("text:recipe_book_input")).getValue() : "").equals("")) {
 			if (entity instanceof Player _player && !_player.level().isClientSide()) {
-				_player.displayClientMessage(Component.literal((Component.translatable("item.recipe_book.nttip").getString())), true);
+				_player.displayClientMessage(Component.literal(Component.translatable("item.recipe_book.nttip").getString()), true);
 			}
 		} else {
 			if (new Object() {
@@ -42,26 +42,26 @@ public class GetRecipeProcedure {
 						return _local.getRecipeBook().contains(id);
 					return false;
 				}
-			}.hasRecipe(entity, ResourceLocation.tryParse(("calledex:" + ((guistate.containsKey("text:recipe_book_input")
+			}.hasRecipe(entity, ResourceLocation.tryParse("calledex:" + (guistate.containsKey("text:recipe_book_input")
 					? ((EditBox) guistate.get("text:recipe_book_input")).getValue()
-					: "")).toLowerCase(Locale.ENGLISH))))) {
+					: "").toLowerCase(Locale.ENGLISH)))) {
 				// Messages are sent only from the server side; the id shown keeps the typed
 				// casing, unlike the lower-cased one checked.
 				if (entity instanceof Player _player && !_player.level().isClientSide()) {
 					_player.displayClientMessage(Component.literal(
-							(Component.translatable("item.recipe_book.tip").getString()
+							Component.translatable("item.recipe_book.tip").getString()
 									+ "calledex:" + (guistate.containsKey("text:recipe_book_input")
 									? ((EditBox) guistate.get("text:recipe_book_input")).getValue()
-									: "") + Component.translatable("item.recipe_book.right").getString())),
+									: "") + Component.translatable("item.recipe_book.right").getString()),
 							true);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide()) {
 					_player.displayClientMessage(Component.literal(
-							(Component.translatable("item.recipe_book.tip").getString()
+							Component.translatable("item.recipe_book.tip").getString()
 									+ "calledex:" + (guistate.containsKey("text:recipe_book_input")
 									? ((EditBox) guistate.get("text:recipe_book_input")).getValue()
-									: "") + Component.translatable("item.recipe_book.no").getString())),
+									: "") + Component.translatable("item.recipe_book.no").getString()),
 							true);
 				}
 			}

@@ -74,10 +74,10 @@ public class RecipeCommandProcedure {
 				// Overlay false sends these to chat, unlike the action-bar messages of the screen
 				// path.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("item.recipe_book.tip").getString() + "calledex:" + StringArgumentType.getString(arguments, "recipeid") + Component.translatable("item.recipe_book.right").getString())), false);
+					_player.displayClientMessage(Component.literal(Component.translatable("item.recipe_book.tip").getString() + "calledex:" + StringArgumentType.getString(arguments, "recipeid") + Component.translatable("item.recipe_book.right").getString()), false);
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("item.recipe_book.tip").getString() + "calledex:" + StringArgumentType.getString(arguments, "recipeid") + Component.translatable("item.recipe_book.no").getString())), false);
+					_player.displayClientMessage(Component.literal(Component.translatable("item.recipe_book.tip").getString() + "calledex:" + StringArgumentType.getString(arguments, "recipeid") + Component.translatable("item.recipe_book.no").getString()), false);
 			}
 		}
 	}

@@ -7,7 +7,7 @@ public class SitEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// A seat with no rider removes itself, and only the server discards it.
-		if (!(entity.isVehicle()) && !entity.level().isClientSide())
+		if (!entity.isVehicle() && !entity.level().isClientSide())
 			entity.discard();
 	}
 }

@@ -12,7 +12,7 @@ public class SitEntityRenderer extends MobRenderer<SitEntityEntity, SlimeModel<S
     public SitEntityRenderer(EntityRendererProvider.Context context) {
       // Reuses the vanilla slime model layer, and the 0.01 shadow radius leaves the seat entity
       // with almost no visible shadow.
-      super(context, new SlimeModel<SitEntityEntity>(context.bakeLayer(ModelLayers.SLIME)), 0.01f);
+      super(context, new SlimeModel<>(context.bakeLayer(ModelLayers.SLIME)), 0.01f);
     }
 
     @Override 
